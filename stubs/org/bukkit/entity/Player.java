@@ -1,0 +1,8 @@
+// Bukkit stand-in
+package org.bukkit.entity;
+
+public interface Player extends org.bukkit.command.CommandSender {
+    boolean hasPermission(String name);
+
+    org.bukkit.inventory.PlayerInventory getInventory();
+}

@@ -21,15 +21,18 @@ public final class K_itemdrop extends JavaPlugin implements Listener {
         getLogger().info("Disabling plugin K-ItemDrop by Tamsin_204...");
     }
 
-    @EventHandler
+    @EventHandler(ignoreCancelled = true)
     public void onBlockBreak(BlockBreakEvent event) {
         Player player = event.getPlayer();
-        if (player.hasPermission("kitemdrop.receive")) {
+        if (player.hasPermission("kitemdrop.receive") && event.getBlock().getType().isItem()) {
             // Impedir que el bloc caigui com a objectes
             event.setDropItems(false);
             // Afegeix el bloc a l'inventari del jugador
             ItemStack item = new ItemStack(event.getBlock().getType());
-            player.getInventory().addItem(item);
+            if (!player.getInventory().addItem(item).isEmpty()) {
+                // Si no hi cap, el bloc cau com a objectes
+                event.setDropItems(true);
+            }
         }
     }
 }
